@@ -1,0 +1,23 @@
+package net.mcreator.technolith.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MossyChiseledStoneBlock extends Block {
+	public MossyChiseledStoneBlock() {
+		// Hardness 3 and blast resistance 8; it drops nothing unless mined with the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 8f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 makes this block fully stop light passing through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

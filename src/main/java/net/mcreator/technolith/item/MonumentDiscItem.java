@@ -1,0 +1,16 @@
+package net.mcreator.technolith.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plays the jukebox song keyed technolith:monument_disc, which must exist in the song registry.
+ */
+public class MonumentDiscItem extends Item {
+	public MonumentDiscItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("technolith", "monument_disc"))));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.technolith.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class FilterONProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// True only when the block has a boolean "filtered" property set to true. A block without
+		// that property counts as unfiltered.
+		return 1 == ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock().getStateDefinition()
+					.getProperty("filtered") instanceof BooleanProperty _getbp
+					&& (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp) instanceof Boolean _boolval
+							? _boolval
+							: false)
+					? 1
+					: 0);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.technolith.procedures;
+
+import java.util.Locale;
+
+import net.mcreator.technolith.init.TechnolithModBlocks;
+import net.mcreator.technolith.network.TechnolithModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class StockpileaccesshelpProcedure {
+	/**
+	 * Returns true only when the stored help_item id names the stockpile access block's item. A
+	 * null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Lowercasing uses a fixed locale so the parsed id does not depend on the system language.
+		return TechnolithModBlocks.STOCKPILE_ACCESS.get().asItem() == BuiltInRegistries.ITEM
+				.get(ResourceLocation.parse(((entity.getData(TechnolithModVariables.PLAYER_VARIABLES)).help_item).toLowerCase(Locale.ENGLISH)));
+	}
+}
