@@ -10,7 +10,7 @@ public class FilterOffProcedure {
 		// counts as off, so this returns true.
 		return 1 != ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock().getStateDefinition()
 					.getProperty("filtered") instanceof BooleanProperty _getbp
-					&& (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp) instanceof Boolean _boolval
+					&& (Object) (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp) instanceof Boolean _boolval
 							? _boolval
 							: false)
 					? 1

@@ -1,0 +1,18 @@
+package net.mcreator.technolith.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AugiteBrickStairsBlock extends StairBlock {
+	public AugiteBrickStairsBlock() {
+		// Augite family: hardness 7, resistance 15; drops need the correct tool.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(7f, 15f).requiresCorrectToolForDrops().dynamicShape());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 15f;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.technolith.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AugitePillarBlock extends RotatedPillarBlock {
+	public AugitePillarBlock() {
+		// Augite family: hardness 7, resistance 15; drops need the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(7f, 15f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.technolith.block.entity;
+
+import net.mcreator.technolith.init.TechnolithModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class PlonkerBlockBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
+
+	public PlonkerBlockBlockEntity(BlockPos position, BlockState state) {
+		super(TechnolithModBlockEntities.PLONKER_BLOCK.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return inventory;
+	}
+}

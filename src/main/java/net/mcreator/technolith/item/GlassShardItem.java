@@ -1,0 +1,10 @@
+package net.mcreator.technolith.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlassShardItem extends Item {
+	public GlassShardItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
