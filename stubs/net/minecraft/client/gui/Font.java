@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+
+	public int width(String text) { return text.replaceAll("\u00A7.", "").length() * 6; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectReason;
+
+	public void disconnect(Component reason) { disconnectReason = reason; }
+	public boolean isConnected() { return disconnectReason == null; }
+	public Component getDisconnectReason() { return disconnectReason; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND;
+}

@@ -1,0 +1,79 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level {
+	private record ScheduledTick(BlockPos pos, Block block, long time, long order) {
+	}
+
+	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> ticks = new ArrayList<>();
+	private long gameTime, tickOrder;
+	private BlockPos spawnPos = new BlockPos(0, 64, 0);
+	private ClientLevel clientLevel;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public ClientLevel clientLevel() { return clientLevel != null ? clientLevel : (clientLevel = new ClientLevel(this)); }
+	protected BlockState getRaw(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+
+	protected void putRaw(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		if (clientLevel != null)
+			clientLevel.onServerBlockChanged(pos);
+	}
+
+	protected Map<BlockPos, BlockEntity> blockEntities() { return blockEntities; }
+	public List<Entity> getAllEntities() { return entities; }
+	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
+	public MinecraftServer getServer() { return server; }
+	public RegistryAccess registryAccess() { return server.registryAccess(); }
+	public LevelData getLevelData() { return server::getGameRules; }
+	public long getGameTime() { return gameTime; }
+	public BlockPos getSharedSpawnPos() { return spawnPos; }
+	public void setDefaultSpawnPos(BlockPos pos, float angle) { spawnPos = pos; }
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (!hasScheduledTick(pos, block))
+			ticks.add(new ScheduledTick(pos, block, gameTime + delay, tickOrder++));
+	}
+
+	public boolean hasScheduledTick(BlockPos pos, Block block) { return ticks.stream().anyMatch(t -> t.block == block && t.pos.equals(pos)); }
+
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = ticks.stream().filter(t -> t.time <= gameTime).sorted(Comparator.comparingLong(ScheduledTick::order)).toList();
+		ticks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos);
+			if (state.is(t.block))
+				state.tick(this, t.pos, random);
+		}
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.isRemoved() && e.level() == this) {
+				if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(e)).isCanceled())
+					e.tick();
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e));
+			}
+	}
+}

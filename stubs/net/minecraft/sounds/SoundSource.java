@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MinecartFurnace extends AbstractMinecart {
+	public MinecartFurnace(EntityType<?> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Minecraft 1.21.1 class of the same name.
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.core.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	List<Entity> getEntities(Entity except, AABB box);
+
+	boolean addFreshEntity(Entity entity);
+
+	RegistryAccess registryAccess();
+
+	LevelData getLevelData();
+
+	boolean isClientSide();
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	boolean hasChunkAt(BlockPos pos);
+
+	MinecraftServer getServer();
+
+	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+}

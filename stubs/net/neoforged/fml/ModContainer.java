@@ -1,0 +1,17 @@
+// Stand-in for the NeoForge 21.1 class of the same name.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class ModContainer {
+	private final String modId;
+	private final IEventBus eventBus;
+
+	public ModContainer(String modId, IEventBus eventBus) {
+		this.modId = modId;
+		this.eventBus = eventBus;
+	}
+
+	public String getModId() { return modId; }
+	public IEventBus getEventBus() { return eventBus; }
+}
