@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Util {
 	public static String makeDescriptionId(String type, ResourceLocation id) {
-		return id == null ? type + ".unregistered_sadface" : type + "." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+		return type + "." + id.getNamespace() + "." + id.getPath();
 	}
 }

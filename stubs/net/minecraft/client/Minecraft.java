@@ -19,10 +19,7 @@ public class Minecraft {
 	public static Minecraft getInstance() { return INSTANCE; }
 
 	public void setScreen(Screen newScreen) {
-		Screen old = screen;
 		screen = newScreen;
-		if (old != null && old != newScreen)
-			old.removed();
 		if (newScreen != null)
 			newScreen.init(this, 427, 240);
 	}

@@ -4,9 +4,7 @@ package net.minecraft.core;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(1, Axis.Y, 0, -1, 0), UP(0, Axis.Y, 0, 1, 0), NORTH(3, Axis.Z, 0, 0, -1), SOUTH(2, Axis.Z, 0, 0, 1), WEST(5, Axis.X, -1, 0, 0), EAST(4, Axis.X, 1, 0, 0);
 
 	private final int opposite, stepX, stepY, stepZ;
@@ -52,7 +50,7 @@ public enum Direction implements StringRepresentable {
 	public String getSerializedName() { return name().toLowerCase(); }
 	public String toString() { return getSerializedName(); }
 
-	public enum Axis implements StringRepresentable {
+	public enum Axis {
 		X, Y, Z;
 
 		public String getSerializedName() { return name().toLowerCase(); }
@@ -66,6 +64,6 @@ public enum Direction implements StringRepresentable {
 	public enum Plane implements Predicate<Direction> {
 		HORIZONTAL;
 
-		public boolean test(Direction d) { return d != null && d.axis != Axis.Y; }
+		public boolean test(Direction d) { return d.axis != Axis.Y; }
 	}
 }

@@ -9,13 +9,10 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	T value();
 
-	Optional<ResourceKey<T>> unwrapKey();
-
 	default boolean is(TagKey<T> tag) { return false; }
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T value) implements Holder<T> {
-		public Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
 	}
 
 	class Reference<T> implements Holder<T> {
@@ -30,8 +27,6 @@ public interface Holder<T> {
 
 		public ResourceKey<T> key() { return key; }
 		public T value() { return value; }
-		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 		public boolean is(TagKey<T> tag) { return tags.contains(tag); }
-		public String toString() { return "Reference{" + key + "=" + value + "}"; }
 	}
 }

@@ -54,5 +54,4 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> id) { return Optional.ofNullable(byId.get(id.location())); }
 	public Holder<T> wrapAsHolder(T value) { return byValue.containsKey(value) ? byValue.get(value) : Holder.direct(value); }
 	public Iterator<T> iterator() { return byId.values().stream().map(Holder.Reference::value).iterator(); }
-	public String toString() { return "Registry[" + key.location() + "]"; }
 }

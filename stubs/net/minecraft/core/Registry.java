@@ -20,6 +20,5 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder<T> wrapAsHolder(T value);
 
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key)); }
 	default HolderLookup.RegistryLookup<T> asLookup() { return this::getHolder; }
 }

@@ -12,7 +12,7 @@ public class Language {
 
 	public String getOrDefault(String key) {
 		String s = map.get(key);
-		if (s != null || !key.matches("(block|item|entity)\\.minecraft\\.[a-z0-9_]+"))
+		if (s != null || !key.matches("(block|item)\\.minecraft\\.[a-z0-9_]+"))
 			return s != null ? s : key;
 		StringBuilder sb = new StringBuilder();
 		for (String w : key.substring(key.lastIndexOf('.') + 1).split("_"))

@@ -8,7 +8,7 @@ public class NbtIo {
 	public static void write(CompoundTag tag, DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : tag.values.entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
+			out.writeByte(v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : 8);
 			out.writeUTF(e.getKey());
 			if (v instanceof Byte b)
 				out.writeByte(b);
@@ -16,10 +16,8 @@ public class NbtIo {
 				out.writeInt(i);
 			else if (v instanceof Double d)
 				out.writeDouble(d);
-			else if (v instanceof String s)
-				out.writeUTF(s);
 			else
-				write((CompoundTag) v, out);
+				out.writeUTF((String) v);
 		}
 		out.writeByte(0);
 	}
@@ -33,7 +31,6 @@ public class NbtIo {
 				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
-				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});
 		}

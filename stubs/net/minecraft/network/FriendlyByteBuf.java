@@ -23,11 +23,9 @@ public class FriendlyByteBuf {
 
 	public int readInt() { return source.readInt(); }
 
-	public FriendlyByteBuf writeNbt(Tag tag) {
-		source.writeBoolean(tag != null);
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
-			if (tag != null)
-				NbtIo.write((CompoundTag) tag, new ByteBufOutputStream(source));
+			NbtIo.write(tag, new ByteBufOutputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -36,7 +34,7 @@ public class FriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		try {
-			return source.readBoolean() ? NbtIo.read(new ByteBufInputStream(source)) : null;
+			return NbtIo.read(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

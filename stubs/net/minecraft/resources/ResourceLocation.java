@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import net.minecraft.ResourceLocationException;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace, path;
 
 	private ResourceLocation(String namespace, String path) {
@@ -33,9 +33,4 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-
-	public int compareTo(ResourceLocation o) {
-		int i = path.compareTo(o.path);
-		return i != 0 ? i : namespace.compareTo(o.namespace);
-	}
 }

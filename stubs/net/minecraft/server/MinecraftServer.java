@@ -32,7 +32,7 @@ public class MinecraftServer {
 		List.copyOf(playerList.getPlayers()).forEach(playerList::remove);
 		gameRules = new GameRules();
 		Minecraft.getInstance().shiftDown = Minecraft.getInstance().controlDown = Minecraft.getInstance().altDown = false;
-		for (ResourceKey<Level> key : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+		for (ResourceKey<Level> key : List.of(Level.OVERWORLD, Level.NETHER))
 			levels.put(key, new ServerLevel(this, key));
 	}
 
@@ -41,9 +41,8 @@ public class MinecraftServer {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			NetworkRegistry.flush();
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 			levels.values().forEach(ServerLevel::tick);
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 			NetworkRegistry.flush();
 		}
 	}

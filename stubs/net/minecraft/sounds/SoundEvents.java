@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent METAL_PLACE = register("block.metal.place");
-	public static final SoundEvent NETHERRACK_HIT = register("block.netherrack.hit");
 
 	private static SoundEvent register(String id) { return BuiltInRegistries.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(id))); }
 }

@@ -9,6 +9,4 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
-
-	default int getMaxStackSize() { return 99; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) { return text.replaceAll("\u00A7.", "").length() * 6; }
 }

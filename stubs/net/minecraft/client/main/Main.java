@@ -4,13 +4,11 @@ package net.minecraft.client.main;
 import com.google.gson.*;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Constructor;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.BiConsumer;
-import java.util.jar.JarFile;
 import java.util.regex.*;
 import java.util.stream.Stream;
 
@@ -26,9 +24,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.*;
@@ -43,8 +39,6 @@ import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	private static final Map<ResourceKey<?>, MappedRegistry<?>> DATA_REGISTRIES = new LinkedHashMap<>();
-	private static MinecraftServer server;
-	private static RuntimeException failure;
 	private static String modId;
 
 	public static void main(String[] args) {
@@ -55,13 +49,11 @@ public class Main {
 		all.forEach((id, r) -> System.out.println(id + ": " + r.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count() + " " + modId + " entries"));
 	}
 
-	public static synchronized MinecraftServer boot() {
-		if (failure != null)
-			throw failure;
+	public static MinecraftServer boot() {
 		try {
-			return server != null ? server : (server = load());
-		} catch (Exception | LinkageError e) {
-			throw failure = new IllegalStateException("Loading the mod failed: " + e, e);
+			return load();
+		} catch (Exception e) {
+			throw new IllegalStateException("Loading the mod failed: " + e, e);
 		}
 	}
 
@@ -75,20 +67,18 @@ public class Main {
 		modId = m.group(1);
 		String tomlPath = toml.toString();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : list(cl, new URL(tomlPath.substring(0, tomlPath.length() - 27)), ""))
-			if (name.endsWith(".class") && !name.matches("(net/minecraft|com/mojang|net/neoforged)/.*|.*module-info.*"))
+		for (String name : list(new URL(tomlPath.substring(0, tomlPath.length() - 27)), ""))
+			if (name.endsWith(".class") && !name.matches("(net/minecraft|com/mojang|net/neoforged)/.*"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, cl));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
-		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).allowPerPhasePost().build();
-		Constructor<?> ctor = modClass.getConstructors()[0];
-		ctor.newInstance(Arrays.stream(ctor.getParameterTypes()).map(t -> t == IEventBus.class ? modBus : t == ModContainer.class ? new ModContainer(modId, modBus) : t == Dist.class ? Dist.CLIENT : null).toArray());
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT) && (s.modid().isEmpty() || s.modid().equals(modId)))
+			if (s != null)
 				(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		Set<ResourceKey<?>> order = new LinkedHashSet<>(List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.BLOCK_ENTITY_TYPE, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES));
-		BuiltInRegistries.REGISTRY.forEach(r -> order.add(r.key()));
+		List<ResourceKey<?>> order = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.BLOCK_ENTITY_TYPE, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 		for (ResourceKey<?> key : order)
 			modBus.post(new RegisterEvent((ResourceKey) key, BuiltInRegistries.REGISTRY.get(key.location())));
 		BuiltInRegistries.REGISTRY.forEach(r -> ((MappedRegistry<?>) r).freeze());
@@ -111,9 +101,8 @@ public class Main {
 		forEach(cl, "assets", "lang/en_us", (id, o) -> o.entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString())));
 		Language.getInstance().putAll(lang);
 		loadTags(cl, "item", BuiltInRegistries.ITEM, Map.of(ResourceLocation.withDefaultNamespace("small_flowers"), Items.SMALL_FLOWERS));
-		loadTags(cl, "block", BuiltInRegistries.BLOCK, Map.of());
 		MappedRegistry<Enchantment> enchantments = dataRegistry(Registries.ENCHANTMENT);
-		forEach(cl, "data", "enchantment", (id, o) -> enchantments.register(ResourceKey.create(Registries.ENCHANTMENT, id), new Enchantment(component(o.get("description")), o.has("max_level") ? o.get("max_level").getAsInt() : 1)));
+		forEach(cl, "data", "enchantment", (id, o) -> enchantments.register(ResourceKey.create(Registries.ENCHANTMENT, id), new Enchantment(component(o.get("description")))));
 		MappedRegistry<JukeboxSong> songs = dataRegistry(Registries.JUKEBOX_SONG);
 		forEach(cl, "data", "jukebox_song", (id, o) -> {
 			String sound = o.get("sound_event").getAsString();
@@ -126,8 +115,7 @@ public class Main {
 		DATA_REGISTRIES.values().forEach(MappedRegistry::freeze);
 		return new RegistryAccess() {
 			public <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) {
-				Registry<?> r = DATA_REGISTRIES.get(key);
-				return Optional.ofNullable((Registry<E>) (r != null ? r : BuiltInRegistries.REGISTRY.get(key.location())));
+				return Optional.ofNullable((Registry<E>) DATA_REGISTRIES.get(key));
 			}
 		};
 	}
@@ -139,19 +127,14 @@ public class Main {
 	}
 
 	private static MutableComponent component(JsonElement e) {
-		if (e.isJsonPrimitive())
-			return Component.literal(e.getAsString());
 		JsonObject o = e.getAsJsonObject();
-		List<Object> with = new ArrayList<>();
-		if (o.has("with"))
-			o.getAsJsonArray("with").forEach(w -> with.add(component(w)));
-		return o.has("translate") ? Component.translatable(o.get("translate").getAsString(), with.toArray()) : Component.literal(o.get("text").getAsString());
+		return Component.translatable(o.get("translate").getAsString());
 	}
 
 	private static void forEach(ClassLoader cl, String root, String dir, BiConsumer<ResourceLocation, JsonObject> loader) throws Exception {
 		Pattern p = Pattern.compile(root + "/([^/]+)/" + dir + "(/.+)?\\.json");
 		for (URL url : Collections.list(cl.getResources(root + "/")))
-			for (String path : list(cl, url, root + "/")) {
+			for (String path : list(url, root + "/")) {
 				Matcher m = p.matcher(path);
 				if (m.matches())
 					try (InputStreamReader r = new InputStreamReader(cl.getResourceAsStream(path), StandardCharsets.UTF_8)) {
@@ -165,52 +148,30 @@ public class Main {
 		builtIn.forEach((id, values) -> raw.put(id, new ArrayList<>(values)));
 		forEach(cl, "data", "tags/" + dir, (id, o) -> {
 			List<String> list = raw.computeIfAbsent(id, k -> new ArrayList<>());
-			if (o.has("replace") && o.get("replace").getAsBoolean())
-				list.clear();
-			o.getAsJsonArray("values").forEach(e -> list.add(e.isJsonObject() ? (e.getAsJsonObject().has("required") && !e.getAsJsonObject().get("required").getAsBoolean() ? "?" : "") + e.getAsJsonObject().get("id").getAsString() : e.getAsString()));
+			o.getAsJsonArray("values").forEach(e -> list.add(e.getAsString()));
 		});
-		Map<ResourceLocation, Set<T>> done = new HashMap<>();
-		raw.keySet().forEach(id -> resolveTag(id, raw, registry, done));
-		done.forEach((id, values) -> {
-			if (values != null)
-				((MappedRegistry<T>) registry).bindTag(TagKey.create(registry.key(), id), values);
+		raw.forEach((id, entries) -> {
+			Set<T> out = new LinkedHashSet<>();
+			List<String> missing = new ArrayList<>();
+			for (String entry : entries) {
+				ResourceLocation rl = ResourceLocation.parse(entry);
+				if (registry.containsKey(rl))
+					out.add(registry.get(rl));
+				else
+					missing.add(entry);
+			}
+			if (!missing.isEmpty())
+				System.err.println("Couldn't load tag " + id + " as it is missing following references: " + missing);
+			else
+				((MappedRegistry<T>) registry).bindTag(TagKey.create(registry.key(), id), out);
 		});
 	}
 
-	private static <T> Set<T> resolveTag(ResourceLocation id, Map<ResourceLocation, List<String>> raw, Registry<T> registry, Map<ResourceLocation, Set<T>> done) {
-		if (done.containsKey(id))
-			return done.get(id);
-		done.put(id, null);
-		Set<T> out = new LinkedHashSet<>();
-		List<String> missing = new ArrayList<>();
-		for (String entry : raw.get(id)) {
-			String ref = entry.replace("?", "");
-			ResourceLocation rl = ResourceLocation.parse(ref.replace("#", ""));
-			Set<T> values = !ref.startsWith("#") ? (registry.containsKey(rl) ? Set.of(registry.get(rl)) : null) : raw.containsKey(rl) ? resolveTag(rl, raw, registry, done) : null;
-			if (values != null)
-				out.addAll(values);
-			else if (!entry.startsWith("?"))
-				missing.add(ref);
-		}
-		if (!missing.isEmpty())
-			System.err.println("Couldn't load tag " + id + " as it is missing following references: " + missing);
-		done.put(id, missing.isEmpty() ? out : null);
-		return done.get(id);
-	}
-
-	private static List<String> list(ClassLoader cl, URL url, String prefix) throws Exception {
+	private static List<String> list(URL url, String prefix) throws Exception {
 		Set<String> out = new TreeSet<>();
-		if (url.getProtocol().equals("file")) {
-			Path root = Path.of(url.toURI());
-			try (Stream<Path> s = Files.walk(root)) {
-				s.filter(Files::isRegularFile).forEach(p -> out.add(prefix + root.relativize(p).toString().replace('\\', '/')));
-			}
-		} else {
-			JarURLConnection c = (JarURLConnection) url.openConnection();
-			c.setUseCaches(false);
-			try (JarFile jar = c.getJarFile()) {
-				Collections.list(jar.entries()).stream().filter(e -> !e.isDirectory() && e.getName().startsWith(prefix)).forEach(e -> out.add(e.getName()));
-			}
+		Path root = Path.of(url.toURI());
+		try (Stream<Path> s = Files.walk(root)) {
+			s.filter(Files::isRegularFile).forEach(p -> out.add(prefix + root.relativize(p).toString().replace('\\', '/')));
 		}
 		return new ArrayList<>(out);
 	}

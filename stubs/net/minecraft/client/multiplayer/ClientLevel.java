@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,7 +26,6 @@ public class ClientLevel extends Level {
 	protected Map<BlockPos, BlockEntity> blockEntities() { return Map.of(); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return serverLevel.getBlockEntity(pos); }
 	public List<Entity> getAllEntities() { return serverLevel.getAllEntities(); }
-	public MinecraftServer getServer() { return null; }
 	public RegistryAccess registryAccess() { return serverLevel.registryAccess(); }
 	public LevelData getLevelData() { return serverLevel.getLevelData(); }
 }

@@ -16,14 +16,12 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level, serverPlayer.getScoreboardName(), serverPlayer.getInventory());
 		this.serverPlayer = serverPlayer;
-		this.uuid = serverPlayer.getUUID();
 	}
 
 	public double getX() { return serverPlayer.getX(); }
 	public double getY() { return serverPlayer.getY(); }
 	public double getZ() { return serverPlayer.getZ(); }
 	public float getYRot() { return serverPlayer.getYRot(); }
-	public float getXRot() { return serverPlayer.getXRot(); }
 	public boolean isShiftKeyDown() { return serverPlayer.isShiftKeyDown(); }
 
 	public void closeContainer() {
@@ -37,7 +35,7 @@ public class LocalPlayer extends Player {
 	}
 
 	public void openMenu(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
-		AbstractContainerMenu menu = extraData == null ? type.create(containerId, getInventory()) : type.create(containerId, getInventory(), extraData);
+		AbstractContainerMenu menu = type.create(containerId, getInventory(), extraData);
 		Screen screen = MenuScreens.create(menu, getInventory(), title);
 		if (screen != null) {
 			containerMenu = menu;

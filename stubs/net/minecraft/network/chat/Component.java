@@ -6,7 +6,7 @@ public interface Component {
 
 	MutableComponent copy();
 
-	static MutableComponent literal(String text) { return new MutableComponent(text, null, new Object[0]); }
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(null, key, args); }
+	static MutableComponent literal(String text) { return new MutableComponent(text, null); }
+	static MutableComponent translatable(String key) { return new MutableComponent(null, key); }
 	static MutableComponent empty() { return literal(""); }
 }

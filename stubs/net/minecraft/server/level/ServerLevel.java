@@ -17,7 +17,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public class ServerLevel extends Level {
-	private record ScheduledTick(BlockPos pos, Block block, long time, long order) {
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	private final MinecraftServer server;
@@ -25,7 +25,7 @@ public class ServerLevel extends Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
-	private long gameTime, tickOrder;
+	private long gameTime;
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
 	private ClientLevel clientLevel;
 
@@ -45,24 +45,21 @@ public class ServerLevel extends Level {
 
 	protected Map<BlockPos, BlockEntity> blockEntities() { return blockEntities; }
 	public List<Entity> getAllEntities() { return entities; }
-	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
-	public MinecraftServer getServer() { return server; }
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
 	public LevelData getLevelData() { return server::getGameRules; }
-	public long getGameTime() { return gameTime; }
 	public BlockPos getSharedSpawnPos() { return spawnPos; }
 	public void setDefaultSpawnPos(BlockPos pos, float angle) { spawnPos = pos; }
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		if (!hasScheduledTick(pos, block))
-			ticks.add(new ScheduledTick(pos, block, gameTime + delay, tickOrder++));
+			ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public boolean hasScheduledTick(BlockPos pos, Block block) { return ticks.stream().anyMatch(t -> t.block == block && t.pos.equals(pos)); }
 
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = ticks.stream().filter(t -> t.time <= gameTime).sorted(Comparator.comparingLong(ScheduledTick::order)).toList();
+		List<ScheduledTick> due = ticks.stream().filter(t -> t.time <= gameTime).toList();
 		ticks.removeAll(due);
 		for (ScheduledTick t : due) {
 			BlockState state = getBlockState(t.pos);
@@ -70,10 +67,9 @@ public class ServerLevel extends Level {
 				state.tick(this, t.pos, random);
 		}
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.isRemoved() && e.level() == this) {
+			if (!e.isRemoved()) {
 				if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(e)).isCanceled())
 					e.tick();
-				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e));
 			}
 	}
 }

@@ -41,7 +41,7 @@ public class ServerPlayer extends Player {
 	public BlockPos getRespawnPosition() { return respawnPosition; }
 
 	public void setRespawnPosition(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		respawnDimension = pos == null ? Level.OVERWORLD : dimension;
+		respawnDimension = dimension;
 		respawnPosition = pos;
 	}
 
@@ -59,8 +59,6 @@ public class ServerPlayer extends Player {
 		}
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
 		containerMenu = menu;
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraData.writeBlockPos(pos);
@@ -76,7 +74,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void doCloseContainer() {
-		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}
 
@@ -91,20 +88,20 @@ public class ServerPlayer extends Player {
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = serverLevel();
-		moveTo(x, y, z, yRot, xRot);
+		moveTo(x, y, z, yRot);
 		if (newLevel != from) {
 			from.getAllEntities().remove(this);
 			newLevel.addFreshEntity(this);
 			if (client() != null)
 				client().setLevel(Minecraft.getInstance().level = newLevel.clientLevel());
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), newLevel.dimension()));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		}
 		NetworkRegistry.flush();
 	}
 
 	public InteractionResult rightClickBlock(BlockPos pos, Direction face) {
 		NetworkRegistry.flush();
-		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos).add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5), face, pos, false);
+		BlockHitResult hit = new BlockHitResult(face, pos);
 		InteractionResult result = InteractionResult.PASS;
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = getItemInHand(hand);

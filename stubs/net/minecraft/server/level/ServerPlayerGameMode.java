@@ -24,8 +24,6 @@ public class ServerPlayerGameMode {
 		if (!player.isSecondaryUseActive() || player.getMainHandItem().isEmpty() && player.getOffhandItem().isEmpty()) {
 			BlockState state = level.getBlockState(pos);
 			ItemInteractionResult itemResult = state.useItemOn(stack, level, player, hand, hit);
-			if (itemResult.consumesAction())
-				return itemResult.result();
 			if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND) {
 				InteractionResult result = state.useWithoutItem(level, player, hit);
 				if (result.consumesAction())

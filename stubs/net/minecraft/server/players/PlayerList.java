@@ -41,7 +41,7 @@ public class PlayerList {
 		NetworkRegistry.flush();
 		ServerLevel level = server.getLevel(old.getRespawnDimension());
 		remove(old);
-		ServerPlayer player = new ServerPlayer(server, level != null ? level : server.overworld(), old.getScoreboardName());
+		ServerPlayer player = new ServerPlayer(server, level, old.getScoreboardName());
 		player.restoreFrom(old, keepAllPlayerData);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepAllPlayerData));
 		spawn(player, old.getRespawnPosition());
@@ -53,7 +53,7 @@ public class PlayerList {
 	private ServerPlayer spawn(ServerPlayer player, BlockPos pos) {
 		ServerLevel level = player.serverLevel();
 		BlockPos at = pos != null ? pos : level.getSharedSpawnPos();
-		player.moveTo(at.getX() + 0.5, at.getY() + (pos != null ? 0.5625 : 0), at.getZ() + 0.5, 0, 0);
+		player.moveTo(at.getX() + 0.5, at.getY() + (pos != null ? 0.5625 : 0), at.getZ() + 0.5, 0);
 		players.add(player);
 		level.addFreshEntity(player);
 		Minecraft mc = Minecraft.getInstance();

@@ -1,10 +1,7 @@
 // Stand-in for the Minecraft 1.21.1 class of the same name.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
@@ -13,10 +10,9 @@ import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
-	protected UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean shiftKeyDown, onGround, removed;
 
@@ -28,7 +24,6 @@ public abstract class Entity extends AttachmentHolder {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-	public UUID getUUID() { return uuid; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
@@ -41,23 +36,19 @@ public abstract class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+	public void moveTo(double x, double y, double z, float yRot) {
 		setPos(x, y, z);
 		setYRot(yRot);
-		setXRot(xRot);
 	}
 
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public Direction getDirection() { return Direction.fromYRot(getYRot()); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean value) { shiftKeyDown = value; }
-	public boolean onGround() { return onGround; }
 
 	public AABB getBoundingBox() {
 		double w = type.getWidth() / 2;
@@ -87,8 +78,6 @@ public abstract class Entity extends AttachmentHolder {
 		level.getAllEntities().remove(this);
 	}
 
-	public Component getName() { return type.getDescription(); }
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
 	public <T> T getCapability(EntityCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	public String toString() { return getClass().getSimpleName() + "[" + getName().getString() + ", " + level + ", " + position() + "]"; }
 }

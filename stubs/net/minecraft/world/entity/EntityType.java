@@ -1,28 +1,18 @@
 // Stand-in for the Minecraft 1.21.1 class of the same name.
 package net.minecraft.world.entity;
 
-import net.minecraft.Util;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", new EntityType<>((t, l) -> null, 0.6f, 1.8f));
 	public static final EntityType<ItemEntity> ITEM = register("item", new EntityType<>(ItemEntity::new, 0.25f, 0.25f));
-	public static final EntityType<PrimedTnt> TNT = register("tnt", new EntityType<>(PrimedTnt::new, 0.98f, 0.98f));
 	public static final EntityType<IronGolem> IRON_GOLEM = register("iron_golem", new EntityType<>(IronGolem::new, 1.4f, 2.7f));
 	public static final EntityType<Horse> HORSE = register("horse", new EntityType<>(Horse::new, 1.4f, 1.6f));
-	public static final EntityType<Minecart> MINECART = register("minecart", new EntityType<>(Minecart::new, 0.98f, 0.7f));
-	public static final EntityType<MinecartChest> CHEST_MINECART = register("chest_minecart", new EntityType<>(MinecartChest::new, 0.98f, 0.7f));
-	public static final EntityType<MinecartFurnace> FURNACE_MINECART = register("furnace_minecart", new EntityType<>(MinecartFurnace::new, 0.98f, 0.7f));
-	public static final EntityType<MinecartCommandBlock> COMMAND_BLOCK_MINECART = register("command_block_minecart", new EntityType<>(MinecartCommandBlock::new, 0.98f, 0.7f));
-	public static final EntityType<MinecartTNT> TNT_MINECART = register("tnt_minecart", new EntityType<>(MinecartTNT::new, 0.98f, 0.7f));
-	public static final EntityType<MinecartSpawner> SPAWNER_MINECART = register("spawner_minecart", new EntityType<>(MinecartSpawner::new, 0.98f, 0.7f));
 	private final EntityFactory<T> factory;
 	private final float width, height;
 
@@ -38,7 +28,6 @@ public class EntityType<T extends Entity> {
 
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
-	public Component getDescription() { return Component.translatable(Util.makeDescriptionId("entity", BuiltInRegistries.ENTITY_TYPE.getKey(this))); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -47,7 +36,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

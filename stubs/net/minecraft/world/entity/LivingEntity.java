@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -32,11 +31,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-	}
-
-	public float getMaxHealth() {
-		AttributeSupplier s = DefaultAttributes.getSupplier(getType());
-		return (float) (s != null ? s.getValue(Attributes.MAX_HEALTH) : Attributes.MAX_HEALTH.value().getDefaultValue());
 	}
 
 	public boolean isAlive() { return super.isAlive() && !dead; }

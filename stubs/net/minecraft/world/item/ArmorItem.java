@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final int defense;
 
 	public ArmorItem(EquipmentSlot slot, int defense, Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 		this.slot = slot;
 		this.defense = defense;
 	}

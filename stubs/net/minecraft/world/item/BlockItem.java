@@ -1,10 +1,7 @@
 // Stand-in for the Minecraft 1.21.1 class of the same name.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.Level;
@@ -36,6 +33,5 @@ public class BlockItem extends Item {
 		return InteractionResult.sidedSuccess(level.isClientSide);
 	}
 
-	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) { block.appendHoverText(stack, context, tooltip, flag); }
 	public String getDescriptionId() { return block.getDescriptionId(); }
 }

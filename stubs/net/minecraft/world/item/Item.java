@@ -10,7 +10,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
@@ -26,35 +25,27 @@ public class Item implements ItemLike {
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
 	public String getDescriptionId() { return Util.makeDescriptionId("item", BuiltInRegistries.ITEM.getKey(this)); }
 	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = () -> null;
-
 		HolderLookup.Provider registries();
 
-		static TooltipContext of(Level level) { return level == null ? EMPTY : level::registryAccess; }
+		static TooltipContext of(Level level) { return level::registryAccess; }
 	}
 
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int size) {
-			components.put(DataComponents.MAX_STACK_SIZE, size);
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			components.put(DataComponents.RARITY, rarity);
 			return this;
 		}
 

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.*;
@@ -48,7 +47,6 @@ public final class ItemStack {
 
 	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(tag); }
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
 
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 
@@ -78,19 +76,15 @@ public final class ItemStack {
 	public boolean hasFoil() { return getItem().isFoil(this); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
 
 	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
 		JukeboxPlayable disc = get(DataComponents.JUKEBOX_PLAYABLE);
-		if (disc != null && context.registries() != null)
+		if (disc != null)
 			context.registries().lookupOrThrow(Registries.JUKEBOX_SONG).get(disc.song()).ifPresent(song -> lines.add(song.value().description()));
 		getItem().appendHoverText(this, context, lines, flag);
 		getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).entrySet().forEach(e -> lines.add(Enchantment.getFullname(e.getKey(), e.getValue())));
 		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
 		return lines;
 	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && (a.isEmpty() || a.components.equals(b.components)); }
-	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final List<String> SMALL_FLOWERS = List.of("dandelion", "poppy", "blue_orchid", "allium", "azure_bluet", "red_tulip", "orange_tulip", "white_tulip", "pink_tulip", "oxeye_daisy", "cornflower", "lily_of_the_valley", "wither_rose", "torchflower");
-	public static final Item AIR = block("air", Blocks.AIR), STONE = block("stone", Blocks.STONE), REDSTONE_BLOCK = block("redstone_block", Blocks.REDSTONE_BLOCK);
-	public static final Item IRON_HELMET = armor("iron_helmet", EquipmentSlot.HEAD, 2), IRON_CHESTPLATE = armor("iron_chestplate", EquipmentSlot.CHEST, 6), IRON_LEGGINGS = armor("iron_leggings", EquipmentSlot.LEGS, 5), IRON_BOOTS = armor("iron_boots", EquipmentSlot.FEET, 2), IRON_HORSE_ARMOR = armor("iron_horse_armor", EquipmentSlot.BODY, 5);
+	public static final Item AIR = block("air", Blocks.AIR), STONE = block("stone", Blocks.STONE);
+	public static final Item IRON_HELMET = armor("iron_helmet", EquipmentSlot.HEAD, 2), IRON_CHESTPLATE = armor("iron_chestplate", EquipmentSlot.CHEST, 6), IRON_LEGGINGS = armor("iron_leggings", EquipmentSlot.LEGS, 5), IRON_BOOTS = armor("iron_boots", EquipmentSlot.FEET, 2);
 	public static final Item POPPY = SMALL_FLOWERS.stream().map(f -> BuiltInRegistries.register(BuiltInRegistries.ITEM, f, new Item(new Item.Properties()))).toList().get(1);
 
 	private static Item block(String id, Block block) { return BuiltInRegistries.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties())); }

@@ -18,7 +18,7 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
-	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
+	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
@@ -55,8 +55,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 				if (be == null || !be.getType().isValid(state)) {
 					if ((be = ((EntityBlock) state.getBlock()).newBlockEntity(pos, state)) != null)
 						setBlockEntity(be);
-				} else
-					be.setBlockState(state);
+				}
 			}
 			if (getBlockState(pos) == state)
 				state.onPlace(this, pos, old, false);
@@ -95,7 +94,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities().get(pos); }
 
 	public void setBlockEntity(BlockEntity be) {
-		be.setLevel(this);
 		blockEntities().put(be.getBlockPos(), be);
 	}
 
@@ -123,5 +121,4 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Objects.requireNonNull(sound, "sound"); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { Objects.requireNonNull(sound, "sound"); }
-	public String toString() { return getClass().getSimpleName() + "[" + dimension.location() + "]"; }
 }

@@ -4,11 +4,7 @@ package net.minecraft.world.level;
 import java.util.List;
 
 import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -18,19 +14,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	List<Entity> getEntities(Entity except, AABB box);
 
-	boolean addFreshEntity(Entity entity);
-
 	RegistryAccess registryAccess();
 
 	LevelData getLevelData();
 
 	boolean isClientSide();
-
-	void scheduleTick(BlockPos pos, Block block, int delay);
-
-	boolean hasChunkAt(BlockPos pos);
-
-	MinecraftServer getServer();
-
-	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 class of the same name.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
@@ -13,13 +11,10 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atCenterOf(BlockPos p) { return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5); }
 	public double x() { return x; }
-	public double y() { return y; }
 	public double z() { return z; }
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
 	public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
 	public int hashCode() { return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z); }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -10,8 +10,6 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
-	public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
-
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue.get()); }
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }

@@ -3,14 +3,13 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public final class AttachmentType<T> {
 	final Supplier<T> defaultValue;
 
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;

@@ -16,11 +16,9 @@ public final class BlockCapability<T, C> {
 
 	void register(Block block, ICapabilityProvider<BlockEntity, C, T> provider) { providers.computeIfAbsent(block, b -> new ArrayList<>()).add(provider); }
 
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		if (state == null)
-			state = level.getBlockState(pos);
-		if (blockEntity == null)
-			blockEntity = level.getBlockEntity(pos);
+	public T getCapability(Level level, BlockPos pos, C context) {
+		BlockState state = level.getBlockState(pos);
+		BlockEntity blockEntity = level.getBlockEntity(pos);
 		for (ICapabilityProvider<BlockEntity, C, T> p : providers.getOrDefault(state.getBlock(), List.of())) {
 			T t = p.getCapability(blockEntity, context);
 			if (t != null)

@@ -10,7 +10,7 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(null, backgroundColor, highlightColor, properties);
+		super(properties);
 		this.type = type;
 	}
 

@@ -12,7 +12,6 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	public IItemHandler getItemHandler() { return itemHandler; }
 	public ItemStack getItem() { return itemHandler.getStackInSlot(getSlotIndex()); }
 	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack); }
 }

@@ -14,9 +14,7 @@ public final class PacketDistributor {
 			NetworkRegistry.send(p, PacketFlow.SERVERBOUND, Minecraft.getInstance().player.serverPlayer);
 	}
 
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		NetworkRegistry.send(payload, PacketFlow.CLIENTBOUND, player);
-		for (CustomPacketPayload p : payloads)
-			NetworkRegistry.send(p, PacketFlow.CLIENTBOUND, player);
 	}
 }

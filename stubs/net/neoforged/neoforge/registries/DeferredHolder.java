@@ -1,7 +1,6 @@
 // Stand-in for the NeoForge 21.1 class of the same name.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.*;
@@ -21,10 +20,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public R value() { return get(); }
-	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 	public ResourceLocation getId() { return key.location(); }
 	public ResourceKey<R> getKey() { return key; }
 	public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key == key; }
 	public int hashCode() { return key.hashCode(); }
-	public String toString() { return "DeferredHolder{" + key + "}"; }
 }

@@ -29,8 +29,6 @@ public abstract class AbstractWidget {
 
 	public int getX() { return x; }
 	public int getY() { return y; }
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
 	public Component getMessage() { return message; }
 	public boolean isActive() { return visible && active; }
 	public boolean isHoveredOrFocused() { return isHovered; }

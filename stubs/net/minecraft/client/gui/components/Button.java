@@ -1,15 +1,12 @@
 // Stand-in for the Minecraft 1.21.1 class of the same name.
 package net.minecraft.client.gui.components;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.*;
 
 public class Button extends AbstractButton {
-	protected static final CreateNarration DEFAULT_NARRATION = Supplier::get;
 	protected final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress, CreateNarration createNarration) {
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.onPress = onPress;
 	}
@@ -19,10 +16,6 @@ public class Button extends AbstractButton {
 
 	public interface OnPress {
 		void onPress(Button button);
-	}
-
-	public interface CreateNarration {
-		MutableComponent createNarrationMessage(Supplier<MutableComponent> defaultNarration);
 	}
 
 	public static class Builder {
@@ -43,6 +36,6 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Button build() { return new Button(x, y, width, height, message, onPress, DEFAULT_NARRATION); }
+		public Button build() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

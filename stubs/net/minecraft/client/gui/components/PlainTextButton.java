@@ -8,7 +8,7 @@ public class PlainTextButton extends Button {
 	private final Font font;
 
 	public PlainTextButton(int x, int y, int width, int height, Component message, OnPress onPress, Font font) {
-		super(x, y, width, height, message, onPress, DEFAULT_NARRATION);
+		super(x, y, width, height, message, onPress);
 		this.font = font;
 	}
 

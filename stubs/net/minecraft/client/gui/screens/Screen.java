@@ -10,13 +10,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	private final List<AbstractWidget> children = new ArrayList<>();
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {
+	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -47,15 +47,7 @@ public abstract class Screen {
 	public List<AbstractWidget> children() { return children; }
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		onClose();
-		return true;
-	}
-
-	public void onClose() { minecraft.setScreen(null); }
-
-	public void removed() {
+		return false;
 	}
 
 	public static boolean hasShiftDown() { return Minecraft.getInstance().shiftDown; }

@@ -21,11 +21,10 @@ public class ItemEntity extends Entity {
 	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
 	public boolean hasPickUpDelay() { return pickupDelay > 0; }
 	public void setUnlimitedLifetime() { age = -32768; }
-	public int getAge() { return age; }
 
 	public void tick() {
 		super.tick();
-		if (pickupDelay > 0 && pickupDelay != 32767)
+		if (pickupDelay > 0)
 			pickupDelay--;
 		if (item.isEmpty() || age != -32768 && ++age >= 6000)
 			discard();

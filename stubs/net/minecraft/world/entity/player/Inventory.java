@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -35,11 +34,4 @@ public class Inventory implements Container {
 			setItem(i, ItemStack.EMPTY);
 		}
 	}
-
-	public void tick() {
-		for (int i = 0; i < 41; i++)
-			getItem(i).inventoryTick(player.level(), player, i, i == selectedSlot());
-	}
-
-	public Component getDisplayName() { return Component.translatable("container.inventory"); }
 }

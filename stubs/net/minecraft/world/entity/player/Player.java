@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 class of the same name.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.*;
@@ -30,7 +29,6 @@ public abstract class Player extends LivingEntity {
 		return switch (slot) {
 			case MAINHAND -> inventory.getSelected();
 			case OFFHAND -> inventory.offhand.get(0);
-			case BODY -> ItemStack.EMPTY;
 			default -> inventory.armor.get(slot.getIndex());
 		};
 	}
@@ -39,13 +37,10 @@ public abstract class Player extends LivingEntity {
 		switch (slot) {
 			case MAINHAND -> inventory.items.set(inventory.selectedSlot(), stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
-			case BODY -> {
-			}
 			default -> inventory.armor.set(slot.getIndex(), stack);
 		}
 	}
 
-	public Component getName() { return Component.literal(name); }
 	public String getScoreboardName() { return name; }
 	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
@@ -64,9 +59,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		cooldowns.tick();
-		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

@@ -21,7 +21,4 @@ public final class CustomData {
 	}
 
 	public CompoundTag copyTag() { return tag.copy(); }
-	public boolean equals(Object o) { return o instanceof CustomData c && c.tag.equals(tag); }
-	public int hashCode() { return tag.hashCode(); }
-	public String toString() { return tag.toString(); }
 }

@@ -13,5 +13,4 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(getClickedFace()); }
 	public boolean canPlace() { return getLevel().getBlockState(getClickedPos()).canBeReplaced(this); }
-	public boolean replacingClickedOnBlock() { return replaceClicked; }
 }

@@ -10,14 +10,12 @@ import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.itemStack = player.getItemInHand(hand);
 		this.level = player.level();
@@ -25,7 +23,6 @@ public class UseOnContext {
 
 	protected UseOnContext(UseOnContext other) {
 		this.player = other.player;
-		this.hand = other.hand;
 		this.hitResult = other.hitResult;
 		this.itemStack = other.itemStack;
 		this.level = other.level;
@@ -33,13 +30,10 @@ public class UseOnContext {
 
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }
-	public Vec3 getClickLocation() { return hitResult.getLocation(); }
 	public ItemStack getItemInHand() { return itemStack; }
 
 	public Player getPlayer() { return player; }
 
-	public InteractionHand getHand() { return hand; }
 	public Level getLevel() { return level; }
-	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : player.getDirection(); }
-	public boolean isSecondaryUseActive() { return player != null && player.isShiftKeyDown(); }
+	public Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -13,5 +13,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(Predicate<ItemStack> test) { this.test = test; }
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(s -> Arrays.stream(stacks).anyMatch(i -> !i.isEmpty() && s.is(i.getItem()))); }
 	public static Ingredient of(TagKey<Item> tag) { return new Ingredient(s -> s.is(tag)); }
-	public boolean test(ItemStack stack) { return stack != null && test.test(stack); }
+	public boolean test(ItemStack stack) { return test.test(stack); }
 }

@@ -13,8 +13,6 @@ public class ItemEnchantments {
 	public int getLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public Set<Map.Entry<Holder<Enchantment>, Integer>> entrySet() { return enchantments.entrySet(); }
 	public boolean isEmpty() { return enchantments.isEmpty(); }
-	public boolean equals(Object o) { return o instanceof ItemEnchantments e && e.enchantments.equals(enchantments); }
-	public int hashCode() { return enchantments.hashCode(); }
 
 	public static class Mutable {
 		private final Map<Holder<Enchantment>, Integer> enchantments;

@@ -1,12 +1,9 @@
 // Stand-in for the Minecraft 1.21.1 class of the same name.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.Util;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -46,13 +43,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		playerWillDestroy(level, pos, state, player);
-		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide ? 11 : 3);
+		return level.setBlock(pos, fluid.createLegacyBlock(), 3);
 	}
 
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public float getExplosionResistance() { return properties.explosionResistance(); }
+	public float getExplosionResistance() { return 0; }
 	public Item asItem() { return Item.byBlock(this); }
 	public String getDescriptionId() { return Util.makeDescriptionId("block", BuiltInRegistries.BLOCK.getKey(this)); }
 	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }

@@ -3,12 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.MapColor;
 
 public class Blocks {
 	public static final Block AIR = register("air", new Block(Properties.of().air()));
-	public static final Block STONE = register("stone", new Block(Properties.of().mapColor(MapColor.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops()));
-	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(Properties.of().mapColor(MapColor.FIRE).strength(5f, 6f).requiresCorrectToolForDrops()));
+	public static final Block STONE = register("stone", new Block(Properties.of()));
+	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(Properties.of()));
 
 	private static Block register(String id, Block block) { return BuiltInRegistries.register(BuiltInRegistries.BLOCK, id, block); }
 }

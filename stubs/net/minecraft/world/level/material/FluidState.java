@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
 
-	public boolean isEmpty() { return true; }
 	public BlockState createLegacyBlock() { return Blocks.AIR.defaultBlockState(); }
 }

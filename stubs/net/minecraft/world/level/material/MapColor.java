@@ -2,8 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0), STONE = new MapColor(11), FIRE = new MapColor(4), COLOR_PURPLE = new MapColor(24);
-	public final int id;
-
-	private MapColor(int id) { this.id = id; }
+	public static final MapColor STONE = new MapColor(), COLOR_PURPLE = STONE;
 }

@@ -7,14 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class DeferredSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound;
-
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch);
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 	}
-
-	public SoundEvent getBreakSound() { return breakSound.get(); }
-	public SoundEvent getStepSound() { return stepSound.get(); }
 }

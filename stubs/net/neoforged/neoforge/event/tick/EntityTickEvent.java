@@ -11,8 +11,4 @@ public abstract class EntityTickEvent extends EntityEvent {
 	public static class Pre extends EntityTickEvent implements ICancellableEvent {
 		public Pre(Entity entity) { super(entity); }
 	}
-
-	public static class Post extends EntityTickEvent {
-		public Post(Entity entity) { super(entity); }
-	}
 }

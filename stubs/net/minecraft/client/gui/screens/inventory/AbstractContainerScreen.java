@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected final T menu;
 
@@ -24,9 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		guiGraphics.pose().translate(leftPos, topPos, 0);
-		for (Slot slot : menu.slots)
-			if (slot.hasItem())
-				guiGraphics.renderItem(slot.getItem(), slot.x, slot.y);
 		renderLabels(guiGraphics, mouseX, mouseY);
 		guiGraphics.pose().translate(-leftPos, -topPos, 0);
 	}
@@ -35,17 +32,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.drawString(font, title, 8, 6, 4210752, false); }
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	public void onClose() {
-		minecraft.player.closeContainer();
-		super.onClose();
-	}
-
-	public void removed() { menu.removed(minecraft.player); }
 	public T getMenu() { return menu; }
 	public int getGuiLeft() { return leftPos; }
 	public int getGuiTop() { return topPos; }

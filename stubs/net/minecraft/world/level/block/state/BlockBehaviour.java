@@ -39,69 +39,49 @@ public abstract class BlockBehaviour {
 
 	protected boolean isSignalSource(BlockState state) { return false; }
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	protected FluidState getFluidState(BlockState state) { return FluidState.EMPTY; }
 	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) { return properties.replaceable && (context.getItemInHand().isEmpty() || !context.getItemInHand().is(asItem())); }
 
 	public static class Properties {
-		MapColor mapColor = MapColor.NONE;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		float destroyTime, explosionResistance;
-		boolean canOcclude = true, isAir, replaceable, requiresCorrectToolForDrops, dynamicShape, forceSolidOn;
+		boolean isAir, replaceable;
 
 		public static Properties of() { return new Properties(); }
-		public float explosionResistance() { return explosionResistance; }
 
 		public Properties mapColor(MapColor c) {
-			mapColor = c;
 			return this;
 		}
 
 		public Properties sound(SoundType s) {
-			soundType = s;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> f) {
-			lightEmission = f;
 			return this;
 		}
 
 		public Properties strength(float destroy, float resistance) {
-			destroyTime = destroy;
-			explosionResistance = resistance;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties dynamicShape() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties air() {
 			isAir = replaceable = true;
-			canOcclude = false;
 			return this;
 		}
 	}

@@ -24,13 +24,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean canBeReplaced() { return owner.properties.replaceable; }
 	public boolean canBeReplaced(BlockPlaceContext context) { return owner.canBeReplaced(this, context); }
 	public boolean hasBlockEntity() { return owner instanceof EntityBlock; }
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return owner.properties.mapColor; }
-	public SoundType getSoundType() { return owner.properties.soundType; }
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties.destroyTime; }
-	public boolean requiresCorrectToolForDrops() { return owner.properties.requiresCorrectToolForDrops; }
-	public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(this); }
-	public int getLightBlock(BlockGetter level, BlockPos pos) { return owner.getLightBlock(this, level, pos); }
-	public boolean isSignalSource() { return owner.isSignalSource(this); }
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) { return owner.getSignal(this, level, pos, direction); }
 	public FluidState getFluidState() { return owner.getFluidState(this); }
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean moving) { owner.onPlace(this, level, pos, oldState, moving); }

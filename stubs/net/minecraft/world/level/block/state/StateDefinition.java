@@ -33,7 +33,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	public S any() { return states.get(0); }
-	public List<S> getPossibleStates() { return states; }
 
 	public Property<?> getProperty(String name) { return properties.get(name); }
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,7 +31,4 @@ public abstract class StateHolder<O, S> {
 		m.put(property, value);
 		return table.get(m);
 	}
-
-	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-	public String toString() { return owner + values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).sorted().collect(Collectors.joining(",", "[", "]")); }
 }

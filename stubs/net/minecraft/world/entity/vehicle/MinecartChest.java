@@ -1,9 +1,0 @@
-// Stand-in for the Minecraft 1.21.1 class of the same name.
-package net.minecraft.world.entity.vehicle;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class MinecartChest extends AbstractMinecartContainer {
-	public MinecartChest(EntityType<?> type, Level level) { super(type, level); }
-}
