@@ -24,7 +24,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
-	public final Connection connection = new Connection();
+	public final Connection connection = new Connection(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 	private BlockPos respawnPosition;
