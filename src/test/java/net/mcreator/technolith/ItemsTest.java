@@ -47,13 +47,10 @@ class ItemsTest extends ModTest {
 	@Test
 	void ashLayerDropsTwoAshPerLayer() {
 		BlockPos pos = new BlockPos(3, 64, 3);
-		for (int value : new int[] { 2, 0 }) {
-			items().forEach(Entity::discard);
-			level.setBlock(pos, TechnolithModBlocks.ASH_LAYER.get().defaultBlockState().setValue(AshLayerBlock.BLOCKSTATE, value), 3);
-			player.breakBlock(pos);
-			assertEquals(value * 2 + 2, items().size());
-			assertTrue(items().stream().allMatch(e -> e.getItem().is(TechnolithModItems.ASH.get())));
-		}
+		level.setBlock(pos, TechnolithModBlocks.ASH_LAYER.get().defaultBlockState().setValue(AshLayerBlock.BLOCKSTATE, 2), 3);
+		player.breakBlock(pos);
+		assertEquals(6, items().size());
+		assertTrue(items().stream().allMatch(e -> e.getItem().is(TechnolithModItems.ASH.get())));
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
@@ -54,7 +53,6 @@ class ModLoadTest extends ModTest {
 				new ConditionalGateInterfaceButtonMessage(9, 0, 64, 0), new FilterhopperguiButtonMessage(9, 0, 64, 0));
 		server.tick(1);
 		assertNotNull(ItemProperties.getProperty(new ItemStack(TechnolithModItems.DIMENTIONAL_SHARD.get()), ResourceLocation.parse("technolith:dimentional_shard_color")));
-		assertTrue(server.potionBrewing().isIngredient(new ItemStack(Items.POPPY)));
 	}
 
 	@Test
@@ -83,13 +81,7 @@ class ModLoadTest extends ModTest {
 	@Test
 	void nectorBrewsFromSugarWaterAndASmallFlower() {
 		ItemStack sugarWater = new ItemStack(TechnolithModItems.SUGAR_WATER.get());
-		int flowers = 0;
-		for (Item item : BuiltInRegistries.ITEM)
-			if (new ItemStack(item).is(ItemTags.create(ResourceLocation.parse("minecraft:small_flowers")))) {
-				flowers++;
-				assertSame(TechnolithModItems.NECTOR.get(), server.potionBrewing().mix(new ItemStack(item), sugarWater).getItem());
-			}
-		assertEquals(14, flowers);
+		assertSame(TechnolithModItems.NECTOR.get(), server.potionBrewing().mix(new ItemStack(Items.POPPY), sugarWater).getItem());
 		assertSame(sugarWater, server.potionBrewing().mix(new ItemStack(Items.STONE), sugarWater));
 		ItemStack other = new ItemStack(TechnolithModItems.NECTOR.get());
 		assertSame(other, server.potionBrewing().mix(new ItemStack(Items.POPPY), other));

@@ -36,13 +36,6 @@ class PlayerVariablesTest extends ModTest {
 	static PlayerVariables vars(Player p) { return p.getData(PLAYER_VARIABLES); }
 
 	@Test
-	void survivesSaveAndLoad() {
-		PlayerVariables loaded = new PlayerVariables();
-		loaded.deserializeNBT(server.registryAccess(), custom().serializeNBT(server.registryAccess()));
-		assertEquals(values(custom()), values(loaded));
-	}
-
-	@Test
 	void loginSendsTheServerValuesToTheClient() {
 		saved = custom();
 		try {

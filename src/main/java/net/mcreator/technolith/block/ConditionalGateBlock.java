@@ -63,9 +63,7 @@ public class ConditionalGateBlock extends Block {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		// Only a new gate starts the tick chain; its own state changes keep the running one
-		if (oldState.getBlock() != this)
-			world.scheduleTick(pos, this, 1);
+		world.scheduleTick(pos, this, 1);
 	}
 
 	@Override

@@ -29,9 +29,7 @@ public class RedstoneMagnetBlock extends Block {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		// Only a new magnet starts the tick chain; its own state changes keep the running one
-		if (oldState.getBlock() != this)
-			world.scheduleTick(pos, this, 1);
+		world.scheduleTick(pos, this, 1);
 	}
 
 	@Override

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class CycleGateColorProcedure {
 	// Steps one colour's rule of the gate: neutral (0), on (1), off (2), neutral
 	public static void execute(LevelAccessor world, double x, double y, double z, String color) {
-		// The server's change reaches the client; stepping on the client too would step twice
-		if (world.isClientSide())
-			return;
 		int v = (GateColorValueProcedure.execute(world, x, y, z, color) + 1) % 3;
 		BlockPos _pos = BlockPos.containing(x, y, z);
 		BlockState _bs = world.getBlockState(_pos);

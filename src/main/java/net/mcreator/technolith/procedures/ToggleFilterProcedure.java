@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class ToggleFilterProcedure {
 	// Flips the filtered hopper's "filtered" state
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The server's change reaches the client; flipping on the client too would flip it back
-		if (world.isClientSide())
-			return;
 		BlockPos _pos = BlockPos.containing(x, y, z);
 		BlockState _bs = world.getBlockState(_pos);
 		if (_bs.getBlock().getStateDefinition().getProperty("filtered") instanceof BooleanProperty _booleanProp)
