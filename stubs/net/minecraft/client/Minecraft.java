@@ -6,6 +6,7 @@ import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.inventory.ClickType;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class Minecraft {
@@ -34,6 +35,12 @@ public class Minecraft {
 
 	public void press(AbstractButton button) {
 		button.onPress();
+		NetworkRegistry.flush();
+	}
+
+	// The server runs the click that the client sends for the open screen's slot
+	public void shiftClick(int slotId) {
+		player.serverPlayer.containerMenu.clicked(slotId, 0, ClickType.QUICK_MOVE, player.serverPlayer);
 		NetworkRegistry.flush();
 	}
 

@@ -9,4 +9,5 @@ public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
 	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>();
 	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 }

@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -56,6 +57,17 @@ public class ServerLevel extends Level {
 	}
 
 	public boolean hasScheduledTick(BlockPos pos, Block block) { return ticks.stream().anyMatch(t -> t.block == block && t.pos.equals(pos)); }
+
+	// Host action: the world is closed and opened again; each block entity comes back from its saved tag
+	public void saveAndReopen() {
+		for (Map.Entry<BlockPos, BlockEntity> e : blockEntities.entrySet()) {
+			CompoundTag tag = e.getValue().saveWithoutMetadata(registryAccess());
+			BlockState state = getBlockState(e.getKey());
+			BlockEntity be = ((EntityBlock) state.getBlock()).newBlockEntity(e.getKey(), state);
+			be.loadWithComponents(tag, registryAccess());
+			e.setValue(be);
+		}
+	}
 
 	public void tick() {
 		gameTime++;

@@ -42,6 +42,7 @@ public class Item implements ItemLike {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int size) {
+			components.put(DataComponents.MAX_STACK_SIZE, size);
 			return this;
 		}
 

@@ -48,6 +48,17 @@ class PlonkerAndScreensTest extends ModTest {
 	}
 
 	@Test
+	void plonkerKeepsItsBlockWhenTheWorldIsOpenedAgain() {
+		plonker(p).getItemHandler().setStackInSlot(0, new ItemStack(Blocks.STONE, 2));
+		level.saveAndReopen();
+		PlonkerBlockBlockEntity be = (PlonkerBlockBlockEntity) level.getBlockEntity(p);
+		assertEquals(2, be.getItemHandler().getStackInSlot(0).getCount());
+		server.tick(15);
+		assertSame(Blocks.STONE, level.getBlockState(pn).getBlock());
+		assertEquals(1, be.getItemHandler().getStackInSlot(0).getCount());
+	}
+
+	@Test
 	void plonkerPlacesNothingWhenBlockedOrEmpty() {
 		Block obstacle = TechnolithModBlocks.ROUTER.get();
 		plonker(p).getItemHandler().setStackInSlot(0, new ItemStack(Blocks.STONE));

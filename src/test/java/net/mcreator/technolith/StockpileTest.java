@@ -2,6 +2,8 @@ package net.mcreator.technolith;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.technolith.block.entity.StockpileBlockEntity;
 import net.mcreator.technolith.client.gui.OutOFRANGEScreen;
 import net.mcreator.technolith.client.gui.StockPileGuiScreen;
@@ -11,8 +13,11 @@ import net.mcreator.technolith.world.inventory.StockPileGuiMenu;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemStackHandler;
 import org.junit.jupiter.api.Test;
 
 class StockpileTest extends ModTest {
@@ -81,5 +86,56 @@ class StockpileTest extends ModTest {
 		player.rightClickBlock(b, Direction.UP);
 		assertEquals("Target §ax: 2 §by: 64 §cz: 3", tooltip(chip));
 		assertTrue(chip.hasFoil());
+	}
+
+	ItemStackHandler pileWith(ItemStack... stacks) {
+		level.setBlock(pile, TechnolithModBlocks.STOCKPILE.get().defaultBlockState(), 3);
+		ItemStackHandler inv = ((StockpileBlockEntity) level.getBlockEntity(pile)).getItemHandler();
+		for (int i = 0; i < stacks.length; i++)
+			inv.setStackInSlot(i * 9, stacks[i]);
+		return inv;
+	}
+
+	@Test
+	void stockpileKeepsItsStacksWhenTheWorldIsOpenedAgain() {
+		BlockPos b = new BlockPos(2, 64, 3);
+		level.setBlock(b, Blocks.STONE.defaultBlockState(), 3);
+		ItemStack chip = hold(TechnolithModItems.LOCATION_CHIP.get());
+		player.setShiftKeyDown(true);
+		player.rightClickBlock(b, Direction.UP);
+		ItemStackHandler before = pileWith(new ItemStack(TechnolithModItems.RED_TECHNOLOGY.get(), 5), chip);
+		level.saveAndReopen();
+		ItemStackHandler after = ((StockpileBlockEntity) level.getBlockEntity(pile)).getItemHandler();
+		assertNotSame(before, after);
+		assertEquals(5, after.getStackInSlot(0).getCount());
+		assertSame(TechnolithModItems.RED_TECHNOLOGY.get(), after.getStackInSlot(0).getItem());
+		assertEquals("Target §ax: 2 §by: 64 §cz: 3", tooltip(after.getStackInSlot(9)));
+		assertTrue(after.getStackInSlot(1).isEmpty());
+	}
+
+	@Test
+	void brokenStockpileDropsWhatItHolds() {
+		pileWith(new ItemStack(Blocks.STONE, 3), new ItemStack(TechnolithModItems.RED_TECHNOLOGY.get(), 5));
+		player.breakBlock(pile);
+		List<String> drops = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.blockPosition().equals(pile))
+				.map(e -> ((ItemEntity) e).getItem().getCount() + " " + ((ItemEntity) e).getItem().getItem()).sorted().toList();
+		assertEquals(List.of("3 " + Blocks.STONE.asItem(), "5 " + TechnolithModItems.RED_TECHNOLOGY.get()), drops);
+	}
+
+	@Test
+	void shiftClickMovesBetweenStockpileAndInventory() {
+		ItemStackHandler inv = pileWith(ItemStack.EMPTY, new ItemStack(Blocks.STONE, 3));
+		player.rightClickBlock(pile, Direction.UP);
+		StockPileGuiMenu menu = openPile();
+		mc.shiftClick(9);
+		assertTrue(inv.getStackInSlot(9).isEmpty());
+		int slot = menu.slots.indexOf(menu.slots.stream().filter(s -> s.getItem().is(Blocks.STONE.asItem())).findFirst().orElseThrow());
+		assertTrue(slot >= 27);
+		assertEquals(3, menu.slots.get(slot).getItem().getCount());
+		mc.shiftClick(slot);
+		assertEquals(3, inv.getStackInSlot(0).getCount());
+		assertTrue(menu.slots.get(slot).getItem().isEmpty());
+		mc.shiftClick(slot);
+		assertEquals(3, inv.getStackInSlot(0).getCount());
 	}
 }

@@ -51,6 +51,13 @@ public class PlonkerMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		// The block's slots come first: a stack moves from them to the player's inventory, or back
+		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem();
+		ItemStack moved = itemstack.copy();
+		if (itemstack.isEmpty() || !this.moveItemStackTo(itemstack, index < 1 ? 1 : 0, index < 1 ? this.slots.size() : 1, index < 1))
+			return ItemStack.EMPTY;
+		slot.set(itemstack.isEmpty() ? ItemStack.EMPTY : itemstack);
+		return moved;
 	}
 }

@@ -53,6 +53,13 @@ public class StockPileGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		// The block's slots come first: a stack moves from them to the player's inventory, or back
+		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem();
+		ItemStack moved = itemstack.copy();
+		if (itemstack.isEmpty() || !this.moveItemStackTo(itemstack, index < 27 ? 27 : 0, index < 27 ? this.slots.size() : 27, index < 27))
+			return ItemStack.EMPTY;
+		slot.set(itemstack.isEmpty() ? ItemStack.EMPTY : itemstack);
+		return moved;
 	}
 }
