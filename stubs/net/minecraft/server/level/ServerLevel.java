@@ -26,6 +26,8 @@ public class ServerLevel extends Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
+	private final Set<BlockPos> unsaved = new HashSet<>();
+	private final Map<BlockPos, CompoundTag> saved = new HashMap<>();
 	private long gameTime;
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
 	private ClientLevel clientLevel;
@@ -58,13 +60,18 @@ public class ServerLevel extends Level {
 
 	public boolean hasScheduledTick(BlockPos pos, Block block) { return ticks.stream().anyMatch(t -> t.block == block && t.pos.equals(pos)); }
 
-	// Host action: the world is closed and opened again; each block entity comes back from its saved tag
+	public void blockEntityChanged(BlockPos pos) { unsaved.add(pos); }
+
+	// Host action: the world is saved (only block entities placed or marked changed since the last save) and opened
+	// again; each block entity comes back from the last tag written for it
 	public void saveAndReopen() {
 		for (Map.Entry<BlockPos, BlockEntity> e : blockEntities.entrySet()) {
-			CompoundTag tag = e.getValue().saveWithoutMetadata(registryAccess());
+			if (unsaved.remove(e.getKey()))
+				saved.put(e.getKey(), e.getValue().saveWithoutMetadata(registryAccess()));
 			BlockState state = getBlockState(e.getKey());
 			BlockEntity be = ((EntityBlock) state.getBlock()).newBlockEntity(e.getKey(), state);
-			be.loadWithComponents(tag, registryAccess());
+			be.setLevel(this);
+			be.loadWithComponents(saved.get(e.getKey()), registryAccess());
 			e.setValue(be);
 		}
 	}

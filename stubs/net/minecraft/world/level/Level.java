@@ -94,7 +94,12 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities().get(pos); }
 
 	public void setBlockEntity(BlockEntity be) {
+		be.setLevel(this);
 		blockEntities().put(be.getBlockPos(), be);
+		blockEntityChanged(be.getBlockPos());
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
 	}
 
 	public void removeBlockEntity(BlockPos pos) { blockEntities().remove(pos); }

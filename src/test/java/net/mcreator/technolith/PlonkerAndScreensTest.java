@@ -49,7 +49,9 @@ class PlonkerAndScreensTest extends ModTest {
 
 	@Test
 	void plonkerKeepsItsBlockWhenTheWorldIsOpenedAgain() {
-		plonker(p).getItemHandler().setStackInSlot(0, new ItemStack(Blocks.STONE, 2));
+		plonker(p);
+		level.saveAndReopen();
+		((PlonkerBlockBlockEntity) level.getBlockEntity(p)).getItemHandler().setStackInSlot(0, new ItemStack(Blocks.STONE, 2));
 		level.saveAndReopen();
 		PlonkerBlockBlockEntity be = (PlonkerBlockBlockEntity) level.getBlockEntity(p);
 		assertEquals(2, be.getItemHandler().getStackInSlot(0).getCount());

@@ -103,6 +103,8 @@ class StockpileTest extends ModTest {
 		ItemStack chip = hold(TechnolithModItems.LOCATION_CHIP.get());
 		player.setShiftKeyDown(true);
 		player.rightClickBlock(b, Direction.UP);
+		pileWith();
+		level.saveAndReopen();
 		ItemStackHandler before = pileWith(new ItemStack(TechnolithModItems.RED_TECHNOLOGY.get(), 5), chip);
 		level.saveAndReopen();
 		ItemStackHandler after = ((StockpileBlockEntity) level.getBlockEntity(pile)).getItemHandler();
