@@ -31,7 +31,7 @@ class ConditionalGateTest extends ModTest {
 	String redIcon() {
 		ConditionalGateInterfaceScreen s = (ConditionalGateInterfaceScreen) mc.screen;
 		String icon = null;
-		for (GuiGraphics.Blit b : mc.render().blits)
+		for (GuiGraphics.Blit b : render().blits)
 			if (b.x() == s.getGuiLeft() + 40 && b.y() == s.getGuiTop() + 68)
 				icon = b.texture().getPath();
 		return icon;

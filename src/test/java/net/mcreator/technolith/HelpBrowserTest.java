@@ -39,14 +39,14 @@ class HelpBrowserTest extends ModTest {
 	void communicatorOpensHelpAndStepsToSlavePage() {
 		openHelp();
 		assertInstanceOf(HelpGUIScreen.class, mc.screen);
-		assertTrue(mc.render().texts.stream().anyMatch(t -> t.text().equals("\u00A7a[Communicator]")));
+		assertTrue(render().texts.stream().anyMatch(t -> t.text().equals("\u00A7a[Communicator]")));
 		press(FORWARD);
 		press(FORWARD);
 		press(BACK);
 		assertHelp("technolith:slave");
 		press(INFO);
 		assertInstanceOf(HelpGUIInfoScreen.class, mc.screen);
-		GuiGraphics g = mc.render();
+		GuiGraphics g = render();
 		for (String tex : new String[] { "slave.png", "slave_info.png" })
 			assertTrue(g.blits.stream().anyMatch(b -> b.texture().toString().equals("technolith:textures/screens/" + tex)), tex);
 		assertTrue(g.texts.stream().anyMatch(t -> t.text().equals("\u00A7a[Slave]")));
@@ -58,7 +58,7 @@ class HelpBrowserTest extends ModTest {
 		TechnolithModVariables.PlayerVariables vars = player.getData(TechnolithModVariables.PLAYER_VARIABLES);
 		vars.help_item = "technolith:" + from;
 		vars.syncPlayerVariables(player);
-		mc.render();
+		render();
 		for (String to : path) {
 			press(button);
 			assertHelp("technolith:" + to);

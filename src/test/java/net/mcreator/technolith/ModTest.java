@@ -1,6 +1,9 @@
 package net.mcreator.technolith;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,6 +37,15 @@ abstract class ModTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		player.rightClickBlock(pos.below(), Direction.UP);
 		return level.getBlockState(pos);
+	}
+
+	/** Renders the client's screen; every technolith texture that it drew must ship with the mod. */
+	GuiGraphics render() {
+		GuiGraphics graphics = mc.render();
+		for (GuiGraphics.Blit b : graphics.blits)
+			if (b.texture().getNamespace().equals("technolith"))
+				assertNotNull(ModTest.class.getResource("/assets/technolith/" + b.texture().getPath()), b.texture().toString());
+		return graphics;
 	}
 
 	ItemStack hold(ItemLike item) {

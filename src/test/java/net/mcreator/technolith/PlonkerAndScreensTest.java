@@ -38,6 +38,7 @@ class PlonkerAndScreensTest extends ModTest {
 		PlonkerBlockBlockEntity be = plonker(p);
 		player.rightClickBlock(p, Direction.UP);
 		PlonkerScreen screen = assertInstanceOf(PlonkerScreen.class, mc.screen);
+		render();
 		player.containerMenu.slots.get(0).set(new ItemStack(Blocks.STONE, 2));
 		assertEquals(2, screen.getMenu().slots.get(0).getItem().getCount());
 		server.tick(14);
@@ -73,7 +74,7 @@ class PlonkerAndScreensTest extends ModTest {
 	}
 
 	boolean draws(String icon) {
-		return mc.render().blits.stream().anyMatch(b -> b.texture().getPath().endsWith(icon));
+		return render().blits.stream().anyMatch(b -> b.texture().getPath().endsWith(icon));
 	}
 
 	@Test

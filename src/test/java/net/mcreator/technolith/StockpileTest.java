@@ -38,6 +38,7 @@ class StockpileTest extends ModTest {
 		player.getInventory().setItem(0, carried);
 		player.rightClickBlock(pile, Direction.UP);
 		StockPileGuiMenu menu = openPile();
+		render();
 		assertEquals(63, menu.slots.size());
 		assertSame(carried, menu.slots.get(54).getItem());
 		ItemStack tech = new ItemStack(TechnolithModItems.RED_TECHNOLOGY.get(), 5);
