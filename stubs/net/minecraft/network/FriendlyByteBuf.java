@@ -23,6 +23,13 @@ public class FriendlyByteBuf {
 
 	public int readInt() { return source.readInt(); }
 
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		source.writeBoolean(v);
+		return this;
+	}
+
+	public boolean readBoolean() { return source.readBoolean(); }
+
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
 			NbtIo.write(tag, new ByteBufOutputStream(source));

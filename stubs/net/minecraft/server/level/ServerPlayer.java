@@ -20,6 +20,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class ServerPlayer extends Player {
@@ -105,6 +106,9 @@ public class ServerPlayer extends Player {
 		InteractionResult result = InteractionResult.PASS;
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = getItemInHand(hand);
+			if (client() != null)
+				NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(client(), hand, pos, face));
+			NetworkRegistry.flush();
 			result = gameMode.useItemOn(this, level(), stack, hand, hit);
 			if (result.consumesAction() || result == InteractionResult.FAIL || !stack.isEmpty() && (result = gameMode.useItem(this, level(), stack, hand)).consumesAction())
 				break;

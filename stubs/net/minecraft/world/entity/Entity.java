@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
@@ -15,6 +16,7 @@ public abstract class Entity extends AttachmentHolder {
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean shiftKeyDown, onGround, removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -23,6 +25,7 @@ public abstract class Entity extends AttachmentHolder {
 
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public void setLevel(Level level) { this.level = level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

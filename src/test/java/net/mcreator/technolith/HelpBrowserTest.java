@@ -2,6 +2,8 @@ package net.mcreator.technolith;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.technolith.client.gui.HelpGUIInfoScreen;
 import net.mcreator.technolith.client.gui.HelpGUIScreen;
 import net.mcreator.technolith.init.TechnolithModBlocks;
@@ -52,6 +54,15 @@ class HelpBrowserTest extends ModTest {
 		assertTrue(g.texts.stream().anyMatch(t -> t.text().equals("\u00A7a[Slave]")));
 		press(0);
 		assertInstanceOf(HelpGUIScreen.class, mc.screen);
+	}
+
+	@Test
+	void inventoryLinkPageShowsItsOwnInfo() {
+		openHelp();
+		walk("inventory_link_node", FORWARD);
+		press(INFO);
+		List<String> drawn = render().blits.stream().map(b -> b.texture().getPath()).toList();
+		assertTrue(drawn.contains("textures/screens/inventory_link_info.png") && !drawn.contains("textures/screens/conditional_link_info.png"), drawn.toString());
 	}
 
 	void walk(String from, int button, String... path) {

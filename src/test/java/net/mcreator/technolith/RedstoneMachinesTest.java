@@ -13,6 +13,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -95,6 +96,14 @@ class RedstoneMachinesTest extends ModTest {
 		player.rightClickBlock(new BlockPos(0, 70, 0), Direction.UP);
 		assertSame(frame, at(0, 70, -1));
 		assertTrue(at(0, 71, 0) == Blocks.AIR && frames.getCount() == 7);
+		// Another player's click follows that player's keys, not the host's
+		ServerPlayer other = server.createPlayer("Alex");
+		server.createPlayer("Host");
+		other.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(frame));
+		mc.controlDown = false;
+		mc.altDown = true;
+		other.rightClickBlock(new BlockPos(3, 70, 0), Direction.EAST);
+		assertSame(frame, at(4, 70, 0));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.technolith.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.technolith.init.TechnolithModBlocks;
+import net.mcreator.technolith.network.IronFrameKeysMessage;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -22,6 +23,7 @@ import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber
 public class DirectionalPlacmentProcedure {
@@ -31,6 +33,12 @@ public class DirectionalPlacmentProcedure {
 		// click runs the logic once.
 		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
+		// The keys are on the clicking player's client: it sends them ahead of its click, and the
+		// server acts on them.
+		if (event.getLevel().isClientSide()) {
+			PacketDistributor.sendToServer(new IronFrameKeysMessage(Screen.hasAltDown(), Screen.hasControlDown()));
+			return;
+		}
 		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getLevel().getBlockState(event.getPos()), event.getFace(), event.getEntity());
 	}
 
@@ -50,9 +58,9 @@ public class DirectionalPlacmentProcedure {
 		if (((TechnolithModBlocks.IRON_FRAME.get().asItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem())
 				&& (TechnolithModBlocks.IRON_FRAME.get() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()))) {
 			// Alt extends the frame line away from the clicked face, Ctrl extends it in the player's facing direction
-			if ((Screen.hasAltDown())) {
-				// Alt wins when both keys are held, and both keys are read from the local
-				// keyboard. Frames are walked outward until the first air block, which receives
+			if ((entity.getPersistentData().getBoolean("altDown"))) {
+				// Alt wins when both keys are held, and both keys are the ones the player's client
+				// sent. Frames are walked outward until the first air block, which receives
 				// the new frame. Any other block ends the walk without placing anything.
 				if (((world.getBlockState(BlockPos.containing((x + direction.getOpposite().getStepX()), (y + direction.getOpposite().getStepY()), (z + direction.getOpposite().getStepZ()))).getBlock()) == Blocks.AIR)) {
 					// Cancelling stops the held frame from also being placed normally against the
@@ -84,7 +92,7 @@ public class DirectionalPlacmentProcedure {
 					// consecutive frames.
 					execute(world, (x + direction.getOpposite().getStepX()), (y + direction.getOpposite().getStepY()), (z + direction.getOpposite().getStepZ()), blockstate, direction, entity);
 				}
-			} else if ((Screen.hasControlDown())) {
+			} else if ((entity.getPersistentData().getBoolean("controlDown"))) {
 				// entity.getDirection() is the horizontal facing, so Ctrl only extends lines
 				// north, south, east or west, whatever face was clicked.
 				if (((world.getBlockState(BlockPos.containing((x + entity.getDirection().getStepX()), (y + entity.getDirection().getStepY()), (z + entity.getDirection().getStepZ()))).getBlock()) == Blocks.AIR)) {

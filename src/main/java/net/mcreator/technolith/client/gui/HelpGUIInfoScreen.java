@@ -183,7 +183,7 @@ public class HelpGUIInfoScreen extends AbstractContainerScreen<HelpGUIInfoMenu> 
 		if (ConditionalLinkHelpProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("technolith:textures/screens/conditional_link_info.png"), this.leftPos + 79, this.topPos + 1, 0, 0, 88, 166, 88, 166);
 		if (InventoryLinkProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("technolith:textures/screens/conditional_link_info.png"), this.leftPos + 79, this.topPos + 1, 0, 0, 88, 166, 88, 166);
+			guiGraphics.blit(ResourceLocation.parse("technolith:textures/screens/inventory_link_info.png"), this.leftPos + 79, this.topPos + 1, 0, 0, 88, 166, 88, 166);
 		if (TeleporterHelpProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("technolith:textures/screens/teleporter_info.png"), this.leftPos + 79, this.topPos + 1, 0, 0, 88, 166, 88, 166);
 		RenderSystem.disableBlend();
