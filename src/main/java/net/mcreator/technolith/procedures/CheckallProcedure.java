@@ -89,13 +89,13 @@ public class CheckallProcedure {
 		if (0 != (blockstate.getBlock().getStateDefinition().getProperty("blue") instanceof IntegerProperty _getip63
 				? (int) blockstate.getValue(_getip63)
 				: -1)) {
-			if ((ZzzProcedure.execute(world, x, y, z)
+			if ((CheckConditionBlueProcedure.execute(world, x, y, z)
 					&& 1 == (blockstate.getBlock().getStateDefinition().getProperty("blue") instanceof IntegerProperty _getip65
 							? (int) blockstate.getValue(_getip65)
 							: -1))
 					|| (2 == (blockstate.getBlock().getStateDefinition().getProperty("blue") instanceof IntegerProperty _getip67
 							? (int) blockstate.getValue(_getip67)
-							: -1) && !ZzzProcedure.execute(world, x, y, z))) {
+							: -1) && !CheckConditionBlueProcedure.execute(world, x, y, z))) {
 				blue = true;
 			}
 		} else {
