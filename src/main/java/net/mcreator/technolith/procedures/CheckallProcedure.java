@@ -25,16 +25,16 @@ public class CheckallProcedure {
 		// matches no rule, so that channel fails and the result is 0. Any value above 2 fails the
 		// same way.
 		if (0 != (blockstate.getBlock().getStateDefinition().getProperty("red") instanceof IntegerProperty _getip11
-				? (int) blockstate.getValue(_getip11)
+				? blockstate.getValue(_getip11)
 				: -1)) {
 			// With value 2 the condition procedure is called twice, once in each half of the OR.
 			// With value 1 it is called once.
 			if ((CheckConditionredProcedure.execute(world, x, y, z)
 					&& 1 == (blockstate.getBlock().getStateDefinition().getProperty("red") instanceof IntegerProperty _getip13
-							? (int) blockstate.getValue(_getip13)
+							? blockstate.getValue(_getip13)
 							: -1))
 					|| (2 == (blockstate.getBlock().getStateDefinition().getProperty("red") instanceof IntegerProperty _getip15
-							? (int) blockstate.getValue(_getip15)
+							? blockstate.getValue(_getip15)
 							: -1) && !CheckConditionredProcedure.execute(world, x, y, z))) {
 				red = true;
 			}
@@ -42,14 +42,14 @@ public class CheckallProcedure {
 			red = true;
 		}
 		if (0 != (blockstate.getBlock().getStateDefinition().getProperty("green") instanceof IntegerProperty _getip24
-				? (int) blockstate.getValue(_getip24)
+				? blockstate.getValue(_getip24)
 				: -1)) {
 			if ((CheckConditionGreenProcedure.execute(world, x, y, z)
 					&& 1 == (blockstate.getBlock().getStateDefinition().getProperty("green") instanceof IntegerProperty _getip26
-							? (int) blockstate.getValue(_getip26)
+							? blockstate.getValue(_getip26)
 							: -1))
 					|| (2 == (blockstate.getBlock().getStateDefinition().getProperty("green") instanceof IntegerProperty _getip28
-							? (int) blockstate.getValue(_getip28)
+							? blockstate.getValue(_getip28)
 							: -1) && !CheckConditionGreenProcedure.execute(world, x, y, z))) {
 				green = true;
 			}
@@ -57,14 +57,14 @@ public class CheckallProcedure {
 			green = true;
 		}
 		if (0 != (blockstate.getBlock().getStateDefinition().getProperty("pink") instanceof IntegerProperty _getip37
-				? (int) blockstate.getValue(_getip37)
+				? blockstate.getValue(_getip37)
 				: -1)) {
 			if ((CheckConditionPinkProcedure.execute(world, x, y, z)
 					&& 1 == (blockstate.getBlock().getStateDefinition().getProperty("pink") instanceof IntegerProperty _getip39
-							? (int) blockstate.getValue(_getip39)
+							? blockstate.getValue(_getip39)
 							: -1))
 					|| (2 == (blockstate.getBlock().getStateDefinition().getProperty("pink") instanceof IntegerProperty _getip41
-							? (int) blockstate.getValue(_getip41)
+							? blockstate.getValue(_getip41)
 							: -1) && !CheckConditionPinkProcedure.execute(world, x, y, z))) {
 				pink = true;
 			}
@@ -72,14 +72,14 @@ public class CheckallProcedure {
 			pink = true;
 		}
 		if (0 != (blockstate.getBlock().getStateDefinition().getProperty("grey") instanceof IntegerProperty _getip50
-				? (int) blockstate.getValue(_getip50)
+				? blockstate.getValue(_getip50)
 				: -1)) {
 			if ((CheckConditionGreyProcedure.execute(world, x, y, z)
 					&& 1 == (blockstate.getBlock().getStateDefinition().getProperty("grey") instanceof IntegerProperty _getip52
-							? (int) blockstate.getValue(_getip52)
+							? blockstate.getValue(_getip52)
 							: -1))
 					|| (2 == (blockstate.getBlock().getStateDefinition().getProperty("grey") instanceof IntegerProperty _getip54
-							? (int) blockstate.getValue(_getip54)
+							? blockstate.getValue(_getip54)
 							: -1) && !CheckConditionGreyProcedure.execute(world, x, y, z))) {
 				grey = true;
 			}
@@ -87,14 +87,14 @@ public class CheckallProcedure {
 			grey = true;
 		}
 		if (0 != (blockstate.getBlock().getStateDefinition().getProperty("blue") instanceof IntegerProperty _getip63
-				? (int) blockstate.getValue(_getip63)
+				? blockstate.getValue(_getip63)
 				: -1)) {
 			if ((CheckConditionBlueProcedure.execute(world, x, y, z)
 					&& 1 == (blockstate.getBlock().getStateDefinition().getProperty("blue") instanceof IntegerProperty _getip65
-							? (int) blockstate.getValue(_getip65)
+							? blockstate.getValue(_getip65)
 							: -1))
 					|| (2 == (blockstate.getBlock().getStateDefinition().getProperty("blue") instanceof IntegerProperty _getip67
-							? (int) blockstate.getValue(_getip67)
+							? blockstate.getValue(_getip67)
 							: -1) && !CheckConditionBlueProcedure.execute(world, x, y, z))) {
 				blue = true;
 			}
@@ -102,14 +102,14 @@ public class CheckallProcedure {
 			blue = true;
 		}
 		if (0 != (blockstate.getBlock().getStateDefinition().getProperty("yellow") instanceof IntegerProperty _getip76
-				? (int) blockstate.getValue(_getip76)
+				? blockstate.getValue(_getip76)
 				: -1)) {
 			if ((CheckConditionYellowProcedure.execute(world, x, y, z)
 					&& 1 == (blockstate.getBlock().getStateDefinition().getProperty("yellow") instanceof IntegerProperty _getip78
-							? (int) blockstate.getValue(_getip78)
+							? blockstate.getValue(_getip78)
 							: -1))
 					|| (2 == (blockstate.getBlock().getStateDefinition().getProperty("yellow") instanceof IntegerProperty _getip80
-							? (int) blockstate.getValue(_getip80)
+							? blockstate.getValue(_getip80)
 							: -1) && !CheckConditionYellowProcedure.execute(world, x, y, z))) {
 				yellow = true;
 			}
@@ -130,7 +130,7 @@ public class CheckallProcedure {
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _ip)
-					world.setBlock(_bp, _bs.setValue(_ip, (int) 1), 3);
+					world.setBlock(_bp, _bs.setValue(_ip, 1), 3);
 			}
 		} else {
 			if ((red && green && pink && grey && blue && yellow) == false) {
@@ -142,7 +142,7 @@ public class CheckallProcedure {
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_bp);
 					if (_bs.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _ip)
-						world.setBlock(_bp, _bs.setValue(_ip, (int) 0), 3);
+						world.setBlock(_bp, _bs.setValue(_ip, 0), 3);
 				}
 			}
 		}

@@ -19,7 +19,7 @@ public class IncrementingCountProcedure {
 			// Determina le direzioni
 			BlockPos pos = BlockPos.containing(x, y, z);
 			Direction facing = blockstate.getBlock().getStateDefinition().getProperty("facing") instanceof DirectionProperty directionProperty
-					? (Direction) blockstate.getValue(directionProperty)
+					? blockstate.getValue(directionProperty)
 					: Direction.NORTH;
 			Direction back = facing.getOpposite(); // Direzione opposta al facing
 			Direction left = facing.getCounterClockWise(); // Sinistra rispetto al facing
@@ -28,9 +28,9 @@ public class IncrementingCountProcedure {
 			int inputPower = _level.getSignal(pos.relative(back), back); // Segnale sulla parte posteriore
 			int sidePower = Math.max(_level.getSignal(pos.relative(left), left), _level.getSignal(pos.relative(right), right)); // Segnali sui lati
 			// Leggi le proprietà del blocco
-			int varType = blockstate.getBlock().getStateDefinition().getProperty("variable_type") instanceof IntegerProperty intProperty ? (int) blockstate.getValue(intProperty)
+			int varType = blockstate.getBlock().getStateDefinition().getProperty("variable_type") instanceof IntegerProperty intProperty ? blockstate.getValue(intProperty)
 					: 0;
-			int currentLevel = blockstate.getBlock().getStateDefinition().getProperty("level") instanceof IntegerProperty levelProperty ? (int) blockstate.getValue(levelProperty) : 0;
+			int currentLevel = blockstate.getBlock().getStateDefinition().getProperty("level") instanceof IntegerProperty levelProperty ? blockstate.getValue(levelProperty) : 0;
 			// Logica basata sul tipo di variabile
 			switch (varType) {
 				// Counts rising edges of the back signal. powered latches so a held signal
@@ -41,7 +41,7 @@ public class IncrementingCountProcedure {
 						setBlockProperty(_level, pos, "level", 0);
 					} else {
 						boolean alreadyPowered = blockstate.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty boolProperty
-								&& (boolean) blockstate.getValue(boolProperty);
+								&& blockstate.getValue(boolProperty);
 						if (inputPower > 0 && !alreadyPowered) {
 							// powered is written before level. The level write keeps it only
 							// because setBlockProperty re-reads the state each time.
