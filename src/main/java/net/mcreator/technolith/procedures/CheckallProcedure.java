@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Sets the integer "blockstate" property at this position to 1 when all six colour channels are
@@ -117,7 +116,7 @@ public class CheckallProcedure {
 			yellow = true;
 		}
 		// Only all six channels passing sets 1. A single failing channel is enough for 0.
-		if ((red && green && pink && grey && blue && yellow) == true) {
+		if (red && green && pink && grey && blue && yellow) {
 			// The state written is read fresh from the world at this position, not taken from the
 			// passed blockstate. The write happens only if the "blockstate" property allows 1.
 			// Flag 3 updates neighbours and sends the change to clients.
@@ -133,7 +132,7 @@ public class CheckallProcedure {
 					world.setBlock(_bp, _bs.setValue(_ip, 1), 3);
 			}
 		} else {
-			if ((red && green && pink && grey && blue && yellow) == false) {
+			if (!(red && green && pink && grey && blue && yellow)) {
 				// Same guard for 0: a block without that property, or one whose range excludes 0,
 				// is left untouched.
 				if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _ip0

@@ -21,7 +21,7 @@ public class ColoredTechnologyHelpProcedure {
 				|| TechnolithModItems.RED_TECHNOLOGY.get() == (BuiltInRegistries.ITEM.get(ResourceLocation.parse((entity.getData(TechnolithModVariables.PLAYER_VARIABLES)).help_item.toLowerCase(Locale.ENGLISH))))
 				|| TechnolithModItems.BLUE_TECHNOLOGY.get() == (BuiltInRegistries.ITEM.get(ResourceLocation.parse((entity.getData(TechnolithModVariables.PLAYER_VARIABLES)).help_item.toLowerCase(Locale.ENGLISH))))
 				|| TechnolithModItems.GREEN_TECHNOLOGY.get() == (BuiltInRegistries.ITEM.get(ResourceLocation.parse((entity.getData(TechnolithModVariables.PLAYER_VARIABLES)).help_item.toLowerCase(Locale.ENGLISH))))
-				|| TechnolithModItems.YELLOW_TECHNOLOGY.get() == (BuiltInRegistries.ITEM.get(ResourceLocation.parse((entity.getData(TechnolithModVariables.PLAYER_VARIABLES)).help_item.toLowerCase(Locale.ENGLISH))))) == true)
+				|| TechnolithModItems.YELLOW_TECHNOLOGY.get() == (BuiltInRegistries.ITEM.get(ResourceLocation.parse((entity.getData(TechnolithModVariables.PLAYER_VARIABLES)).help_item.toLowerCase(Locale.ENGLISH))))))
 			return true;
 		return false;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.component.CustomData;
 public class LocationChipHasItemGlowingEffectProcedure {
 	public static boolean execute(ItemStack itemstack) {
 		// Stacks without custom data, or without the flag, read as false and never glow.
-		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("location_set") == true) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("location_set")) {
 			return (true);
 		}
 		return (false);

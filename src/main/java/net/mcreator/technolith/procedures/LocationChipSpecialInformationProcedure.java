@@ -8,7 +8,7 @@ public class LocationChipSpecialInformationProcedure {
 	public static String execute(ItemStack itemstack) {
 		// Each coordinate is rounded to the nearest whole number, so a stored y of 64.4 shows as
 		// 64.
-		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("location_set") == true) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("location_set")) {
 			return "Target §ax: " + Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mod:x")) + " §by: "
 					+ Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mod:y")) + " §cz: "
 					+ Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mod:z"));

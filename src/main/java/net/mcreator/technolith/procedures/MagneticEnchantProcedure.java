@@ -69,7 +69,7 @@ public class MagneticEnchantProcedure {
 					// wearing any iron armour piece, and horses whose armour value is exactly 5.
 					isMagneticTarget = true;
 				}
-				if (isMagneticTarget == true) {
+				if (isMagneticTarget) {
 					// The pull point is the player's position shifted 0.5 on every axis.
 					double _ax = x + 0.5;
 					double _ay = y + 0.5;

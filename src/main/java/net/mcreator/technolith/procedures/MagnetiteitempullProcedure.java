@@ -29,7 +29,6 @@ public class MagnetiteitempullProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Magnet_Strength = 0;
 		double difx = 0;
 		double dify = 0;
 		double difz = 0;

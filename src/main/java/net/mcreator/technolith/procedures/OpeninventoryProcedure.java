@@ -50,7 +50,7 @@ public class OpeninventoryProcedure {
 			return;
 		// Only a main-hand item with location_set acts, and sneaking never opens a menu here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
-				.getBoolean("location_set") == true && !entity.isShiftKeyDown()) {
+				.getBoolean("location_set") && !entity.isShiftKeyDown()) {
 			// The straight-line distance from the player's block to the stored target, with the
 			// stored z reduced by 1, must be at most 65. Offsets of 60, 30 and 0 give sqrt(3600 +
 			// 900) ≈ 67.1, which is out of range.

@@ -1,7 +1,6 @@
 package net.mcreator.technolith.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,8 +29,6 @@ import net.minecraft.world.phys.AABB;
  */
 public class PoweredpullProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		InteractionResult P = InteractionResult.PASS;
-		double Magnet_Strength = 0;
 		double difx = 0;
 		double dify = 0;
 		double difz = 0;

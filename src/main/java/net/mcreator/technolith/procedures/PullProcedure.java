@@ -10,7 +10,6 @@ import net.minecraft.world.phys.AABB;
  */
 public class PullProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Magnet_Strength = 0;
 		double difx = 0;
 		double dify = 0;
 		double difz = 0;

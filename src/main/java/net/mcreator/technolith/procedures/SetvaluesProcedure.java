@@ -42,19 +42,17 @@ public class SetvaluesProcedure {
 		selectedDimension = entity.level().dimension().location().toString();
 		// Everything below runs only while the main-hand item is the dimensional shard. Each tag
 		// write re-reads the main-hand stack.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TechnolithModItems.DIMENTIONAL_SHARD.get()) ? true : false))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TechnolithModItems.DIMENTIONAL_SHARD.get()) {
 			already_set = true;
 			{
 				// Marks the shard as set, then stores the current dimension id, for example
 				// "minecraft:the_nether".
-				String _setval = "dimention_set";
 				boolean _value = already_set;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean(_setval, _value));
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean("dimention_set", _value));
 			}
 			{
-				String _setval = "selected_dimention";
 				String _value = selectedDimension;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_setval, _value));
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected_dimention", _value));
 			}
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 100);
@@ -63,30 +61,26 @@ public class SetvaluesProcedure {
 			if ("minecraft:overworld".equals(selectedDimension)) {
 				color = 1;
 				{
-					String _setval = "color";
 					double _value = color;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _value));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("color", _value));
 				}
 			} else if ("minecraft:the_nether".equals(selectedDimension)) {
 				color = 2;
 				{
-					String _setval = "color";
 					double _value = color;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _value));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("color", _value));
 				}
 			} else if ("minecraft:the_end".equals(selectedDimension)) {
 				color = 3;
 				{
-					String _setval = "color";
 					double _value = color;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _value));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("color", _value));
 				}
 			} else {
 				color = 4;
 				{
-					String _setval = "color";
 					double _value = color;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _value));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("color", _value));
 				}
 			}
 		}
